@@ -4,14 +4,19 @@ import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import java.time.Duration;
 import java.util.concurrent.Callable;
 
-/** Lets background work (the splash thread, Glide, a Filter) reach the paused main looper. */
+/**
+ * Lets background work (the splash thread, Glide, a Filter) reach the paused main looper. The
+ * clock moves on with each look, so that frames (a row's marquee) come one at a time; a test that
+ * shows the list pauses the Choreographer first, else the marquee's frames never end at one time.
+ */
 final class Wait {
 
     static void until(Callable<Boolean> done) throws Exception {
         for (int i = 0; i < 100; i++) {
-            shadowOf(getMainLooper()).idle();
+            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(20));
             if (done.call()) {
                 return;
             }
