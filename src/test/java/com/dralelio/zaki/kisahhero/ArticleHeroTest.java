@@ -1,11 +1,13 @@
 package com.dralelio.zaki.kisahhero;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
+import android.support.v7.app.ActionBar;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListView;
@@ -68,13 +70,15 @@ public class ArticleHeroTest {
     }
 
     @Test
-    public void homeItemClosesAndOtherItemsToastTheirTitle() {
+    public void upArrowClosesAndOtherItemsToastTheirTitle() {
         ArticleHero article = openCard(0);
+        assertTrue((article.getSupportActionBar().getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0);
+
         article.onOptionsItemSelected(new RoboMenuItem(0).setTitle("Cari"));
         assertEquals("Cari", ShadowToast.getTextOfLatestToast());
-        assertEquals(false, article.isFinishing());
+        assertFalse(article.isFinishing());
 
-        shadowOf(article).clickMenuItem(android.R.id.home);
+        article.onOptionsItemSelected(new RoboMenuItem(android.R.id.home));
         assertTrue(article.isFinishing());
     }
 }

@@ -1,7 +1,7 @@
 package com.dralelio.zaki.kisahhero;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -35,7 +35,7 @@ public class MainActivityTest {
         TextView story = listView.getChildAt(0).findViewById(R.id.txt_penjelasan);
         ImageView picture = listView.getChildAt(0).findViewById(R.id.imageView_hero);
         assertEquals("Harith: Time Traveler", name.getText().toString());
-        assertEquals(true, story.getText().toString().startsWith("Jauh di dalam Magic Forest"));
+        assertTrue(story.getText().toString().startsWith("Jauh di dalam Magic Forest"));
 
         // Glide replaces the grey placeholder with Harith's profile_pic.
         int harith = BitmapFactory.decodeResource(activity.getResources(), R.drawable.harith2).getPixel(0, 0);
