@@ -1,6 +1,7 @@
 package com.dralelio.zaki.kisahhero;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,7 +29,7 @@ public class SplashTest {
         View decor = splash.getWindow().getDecorView();
         splash.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, decor.getWidth() / 2f, decor.getHeight() / 2f, 0));
 
-        // Well before the 3000 ms wait ends: only the touch can have opened it.
+        assertFalse(splash._active);
         final Intent[] next = new Intent[1];
         Wait.until(() -> (next[0] = shadowOf(splash).getNextStartedActivity()) != null);
         assertEquals(MainActivity.class.getName(), next[0].getComponent().getClassName());

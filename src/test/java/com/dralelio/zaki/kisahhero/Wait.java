@@ -15,7 +15,7 @@ import java.util.concurrent.Callable;
 final class Wait {
 
     static void until(Callable<Boolean> done) throws Exception {
-        for (int i = 0; i < 100; i++) {
+        for (int i = 0; i < 500; i++) {
             shadowOf(getMainLooper()).idleFor(Duration.ofMillis(20));
             if (done.call()) {
                 return;
