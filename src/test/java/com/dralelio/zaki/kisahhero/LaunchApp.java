@@ -5,8 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
-import android.graphics.Color;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
@@ -49,11 +49,12 @@ public class LaunchApp {
 
         Activity main = Robolectric.buildActivity(MainActivity.class, next[0]).setup().get();
         ListView listView = main.findViewById(R.id.listview);
+        int placeholder = BitmapFactory.decodeResource(main.getResources(), R.drawable.loading_shape).getPixel(0, 0);
         Wait.until(() -> {
             for (int i = 0; i < listView.getChildCount(); i++) {
                 ImageView picture = listView.getChildAt(i).findViewById(R.id.imageView_hero);
                 int centre = MainActivityTest.centre(picture.getDrawable());
-                if (centre == 0 || centre == Color.rgb(128, 128, 128)) {
+                if (centre == 0 || centre == placeholder) {
                     return false;
                 }
             }
