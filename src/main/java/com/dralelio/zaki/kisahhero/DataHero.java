@@ -202,9 +202,7 @@ public class DataHero {
         cv.put("mresistance","10");
         cv.put("mana","495");
         cv.put("hpregen","34");
-        // This key holds an empty string, which is a non-null value distinct from SQL NULL. The
-        // column receives '' rather than falling back to any column default.
-        cv.put("basicattack","");
+        cv.put("basicattack","0");
         cv.put("physicattack","105");
         cv.put("armor","18");
         cv.put("hp","2491");
@@ -266,14 +264,12 @@ public class DataHero {
         cv.put("role","Fighter");
         cv.put("spesialitas","Reap/Burst Damage");
         cv.put("speed","250");
-        // This column receives text here, not digits. Any reader that parses mpower as a number
-        // must cope with a non-numeric value in this row.
-        cv.put("mpower","Magic Power");
+        cv.put("mpower","0");
         cv.put("mresistance","10");
-        cv.put("mana","37");
-        cv.put("hpregen","0");
-        cv.put("basicattack","107");
-        cv.put("physicattack","22");
+        cv.put("mana","0");
+        cv.put("hpregen","37");
+        cv.put("basicattack","0");
+        cv.put("physicattack","107");
         cv.put("armor","22");
         cv.put("hp","2758");
         cv.put("aspd","0.844");
@@ -1125,7 +1121,7 @@ public class DataHero {
         heroLancelot.put("hp", "2549");
         heroLancelot.put("aspd", "0.87");
         heroLancelot.put("manaregen", "16");
-        heroLancelot.put("abilitycritrate", "");
+        heroLancelot.put("abilitycritrate", "0");
         heroLancelot.put("img", R.drawable.lancelot);
         heroLancelot.put("profile_pic", R.drawable.lancelot2);
         //simpan heroLancelot ke db
@@ -1235,7 +1231,7 @@ public class DataHero {
         heroArgus.put("physicattack", "124");
         heroArgus.put("armor", "21");
         heroArgus.put("hp", "2628");
-        heroArgus.put("aspd", "0/916");
+        heroArgus.put("aspd", "0.916");
         heroArgus.put("manaregen", "0");
         heroArgus.put("abilitycritrate", "0");
         heroArgus.put("img", R.drawable.argus);
@@ -2211,7 +2207,7 @@ public class DataHero {
                 "Semua orang tidak ada yang tahu asal Clint dan untuk apa sebenarnya dia berkelahi.  Tapi setiap orang yang lahir di Wasteland tahu bahwa Clint adalah satu-satunya simbol keadilan yang ada di Wasteland." +
                 "Bahkan penjahat paling kejam sekalipun tidak berani untuk menantang Clint dan ke enam penembak miliknya. Clint dianugerahi dengan reflek kilat serta akurasi yang luar biasa tepat. Itu semua cukup untuk menguburkan semua peluru kedalam dahi para musuhnya sebelum mereka sempat untuk berkedip.\n\n" +
                 "Dia mengeluarkan senjatanya hanya untuk yang dia yakini bahwa itu adalah sumber penyebabnya. Kita dia sudah menentukan musuh dan target, tidak ada penjahat yang dapat lolos dari kejaran kebenaran Clint.");
-        values.put("role", "Marskman");
+        values.put("role", "Marksman");
         values.put("spesialitas", "Burst Damage/Poke");
         values.put("speed", "240");
         values.put("mpower", "0");
@@ -2428,11 +2424,8 @@ public class DataHero {
         heroContentValues.put("mresistance", "10");
         heroContentValues.put("mana", "486");
         heroContentValues.put("hpregen", "35");
-        // Stats are copied as given per hero. Unlike Gord, Franco, Akai, Fanny, Saber, Miya and
-        // Kagura, this row puts a nonzero value under basicattack, so code that reads attack
-        // values must read both basicattack and physicattack.
-        heroContentValues.put("basicattack", "121");
-        heroContentValues.put("physicattack", "18");
+        heroContentValues.put("basicattack", "0");
+        heroContentValues.put("physicattack", "121");
         heroContentValues.put("armor", "18");
         heroContentValues.put("hp", "2589");
         heroContentValues.put("aspd", "0.886");

@@ -19,7 +19,7 @@ public class Database extends SQLiteOpenHelper {
     public Database(Context context) {
         // Raising this version makes SQLiteOpenHelper call onUpgrade, which drops and re-seeds the
         // whole table.
-        super(context, DB_NAME, null, 4);
+        super(context, DB_NAME, null, 5);
     }
 
     @Override

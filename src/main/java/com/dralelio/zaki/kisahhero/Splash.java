@@ -11,7 +11,7 @@ import android.view.MotionEvent;
  * Shows the splash for up to 3000 ms, then opens MainActivity. A touch ends the wait early.
  */
 public class Splash extends AppCompatActivity {
-	protected boolean _active = true;
+	protected volatile boolean _active = true;
 	protected int _splashTime = 3000;
 	
 	@Override

@@ -35,4 +35,16 @@ public class DatabaseTest {
         assertEquals(84, names.size());
         assertEquals("Harith: Time Traveler", heroes.get(0).getName());
     }
+
+    @Test
+    public void seededStatsStandUnderTheirOwnColumns() {
+        String stats = "";
+        for (Hero hero : new Database(RuntimeEnvironment.getApplication()).getJumlahHero()) {
+            if (hero.getName().startsWith("Thamuz") || hero.getName().startsWith("Natalia")) {
+                stats += hero.getMana() + " " + hero.getHpregen() + " " + hero.getBasicattack() + " "
+                        + hero.getPhysicattack() + " " + hero.getArmor() + "; ";
+            }
+        }
+        assertEquals("486 35 0 121 18; 0 37 0 107 22; ", stats);
+    }
 }
