@@ -23,28 +23,28 @@ import java.util.List;
 public class HeroAdapter extends BaseAdapter implements Filterable {
     private Context context;
     private int layout;
-    private ArrayList<Hero> foodsList;
-    private ArrayList<Hero> foodsListFull;
+    private ArrayList<Hero> heroList;
+    private ArrayList<Hero> heroListFull;
 
     /**
-     * foodsList is the caller's list and is changed in place by filtering. foodsListFull is a
+     * heroList is the caller's list and is changed in place by filtering. heroListFull is a
      * snapshot taken here, so clearing the visible list never loses heroes.
      */
-    public HeroAdapter(Context context, int layout, ArrayList<Hero> foodsList) {
+    public HeroAdapter(Context context, int layout, ArrayList<Hero> heroList) {
         this.context = context;
         this.layout = layout;
-        this.foodsList = foodsList;
-        this.foodsListFull = new ArrayList<>(foodsList);
+        this.heroList = heroList;
+        this.heroListFull = new ArrayList<>(heroList);
     }
 
     @Override
     public int getCount() {
-        return foodsList.size();
+        return heroList.size();
     }
 
     @Override
     public Object getItem(int i) {
-        return foodsList.get(i);
+        return heroList.get(i);
     }
 
     @Override
@@ -75,7 +75,7 @@ public class HeroAdapter extends BaseAdapter implements Filterable {
             holder = (ViewHolder) convertView.getTag();
             row = convertView;
         }
-        Hero hero = foodsList.get(position);
+        Hero hero = heroList.get(position);
         holder.nama_matpel.setText(hero.getName());
         holder.txt_penjelasan.setText(hero.getStory());
         // Selecting the text view lets a marquee-style layout scroll the story.
@@ -146,23 +146,23 @@ public class HeroAdapter extends BaseAdapter implements Filterable {
 
     @Override
     public Filter getFilter() {
-        return exampleFilter;
+        return heroFilter;
     }
 
-    private Filter exampleFilter = new Filter() {
+    private Filter heroFilter = new Filter() {
         @Override
         protected FilterResults performFiltering(CharSequence constraint) {
             List<Hero> filteredList = new ArrayList<>();
 
             // A null or empty query restores the full snapshot.
             if (constraint == null || constraint.length() == 0) {
-                filteredList.addAll(foodsListFull);
+                filteredList.addAll(heroListFull);
             } else {
                 // Matching is a case-insensitive substring test on name, with the query trimmed.
                 // For example, "  ZI " matches "Zi Long". Every hero name must be non-null.
                 String filterPattern = constraint.toString().toLowerCase().trim();
 
-                for (Hero item : foodsListFull) {
+                for (Hero item : heroListFull) {
                     if (item.getName().toLowerCase().contains(filterPattern)) {
                         filteredList.add(item);
                     }
@@ -176,8 +176,8 @@ public class HeroAdapter extends BaseAdapter implements Filterable {
         @Override
         protected void publishResults(CharSequence constraint, FilterResults results) {
             // Replaces the caller's list contents in place, then tells the ListView to redraw.
-            foodsList.clear();
-            foodsList.addAll((List) results.values);
+            heroList.clear();
+            heroList.addAll((List) results.values);
             notifyDataSetChanged();
         }
     };
