@@ -162,8 +162,8 @@ public class Database extends SQLiteOpenHelper {
     }
 
     @Override
-    public void onUpgrade(SQLiteDatabase dropTabel, int i, int i1) {
-        dropTabel.execSQL("DROP TABLE IF EXISTS tbl_hero");
-        onCreate(dropTabel);
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+        db.execSQL("DROP TABLE IF EXISTS tbl_hero");
+        onCreate(db);
     }
 }
