@@ -24,7 +24,7 @@ public class ArticleHero extends AppCompatActivity {
     private int speed, mpower, mresistance, mana, hpregen;
     private int basicattack, physicattack, armor, hp;
     private int manaregen, abilitycritrate, gambar, profile_pic;
-    private Double aspd;
+    private double aspd;
     private TextView txt_name, txt_story;
     private ImageView imageView;
     private LinearLayout linear_hero;
@@ -76,24 +76,24 @@ public class ArticleHero extends AppCompatActivity {
     @SuppressLint("SetTextI18n")
     private void abilityHero() {
         TextView
-            txt_role, txt_spt, txt_spd, txt_mpower, txt_mresistance, txt_matk_mana, txt_matk_hpregen,
-            txt_matk_basicattack, txt_matk_physicattack, txt_matk_armor, txt_matk_hp, txt_matk_aspd,
-            txt_matk_manaregen, txt_matk_abilitycritrate;
+            txt_role, txt_spt, txt_spd, txt_mpower, txt_mresistance, txt_mana, txt_hpregen,
+            txt_basicattack, txt_physicattack, txt_armor, txt_hp, txt_aspd,
+            txt_manaregen, txt_abilitycritrate;
 
         txt_role = findViewById(R.id.txt_role);
         txt_spt = findViewById(R.id.txt_spesialitas);
         txt_spd = findViewById(R.id.txt_movementspeed);
         txt_mpower = findViewById(R.id.txt_magicpower);
         txt_mresistance = findViewById(R.id.txt_magicresistance);
-        txt_matk_mana = findViewById(R.id.txt_mana);
-        txt_matk_hpregen = findViewById(R.id.txt_hpregen);
-        txt_matk_basicattack = findViewById(R.id.txt_basicattack);
-        txt_matk_physicattack = findViewById(R.id.txt_physicalattack);
-        txt_matk_armor = findViewById(R.id.txt_armor);
-        txt_matk_hp = findViewById(R.id.txt_hp);
-        txt_matk_aspd = findViewById(R.id.txt_attackspeed);
-        txt_matk_manaregen = findViewById(R.id.txt_manaregen);
-        txt_matk_abilitycritrate = findViewById(R.id.txt_abilitycritrate);
+        txt_mana = findViewById(R.id.txt_mana);
+        txt_hpregen = findViewById(R.id.txt_hpregen);
+        txt_basicattack = findViewById(R.id.txt_basicattack);
+        txt_physicattack = findViewById(R.id.txt_physicalattack);
+        txt_armor = findViewById(R.id.txt_armor);
+        txt_hp = findViewById(R.id.txt_hp);
+        txt_aspd = findViewById(R.id.txt_attackspeed);
+        txt_manaregen = findViewById(R.id.txt_manaregen);
+        txt_abilitycritrate = findViewById(R.id.txt_abilitycritrate);
 
         ImageView imageview_berkaitan = findViewById(R.id.imageview_berkaitan);
 
@@ -120,15 +120,15 @@ public class ArticleHero extends AppCompatActivity {
         txt_spd.setText("" + speed);
         txt_mpower.setText("" + mpower);
         txt_mresistance.setText("" + mresistance);
-        txt_matk_mana.setText("" + mana);
-        txt_matk_hpregen.setText("" + hpregen);
-        txt_matk_basicattack.setText("" + basicattack);
-        txt_matk_physicattack.setText("" + physicattack);
-        txt_matk_armor.setText("" + armor);
-        txt_matk_hp.setText("" + hp);
-        txt_matk_aspd.setText("" + aspd);
-        txt_matk_manaregen.setText("" + manaregen);
-        txt_matk_abilitycritrate.setText("" + abilitycritrate);
+        txt_mana.setText("" + mana);
+        txt_hpregen.setText("" + hpregen);
+        txt_basicattack.setText("" + basicattack);
+        txt_physicattack.setText("" + physicattack);
+        txt_armor.setText("" + armor);
+        txt_hp.setText("" + hp);
+        txt_aspd.setText("" + aspd);
+        txt_manaregen.setText("" + manaregen);
+        txt_abilitycritrate.setText("" + abilitycritrate);
     }
 
     private void adView(){
