@@ -21,7 +21,7 @@ public class Splash extends AppCompatActivity {
 		setContentView(R.layout.splash);
 		initToolbar();
 		
-		Thread splashTread = new Thread() {
+		Thread splashThread = new Thread() {
 			public void run() {
 				try {
 					int waited = 0;
@@ -43,7 +43,7 @@ public class Splash extends AppCompatActivity {
 				}
 			}
 		};
-		splashTread.start();
+		splashThread.start();
 	}
 	
 	@SuppressLint("ResourceType")
